@@ -12,7 +12,7 @@ public class SmartApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        MicroContext.a(this);
+        MicroContext.setApplication(this);
         new StatPipeLine().run();
     }
 }

@@ -21,7 +21,7 @@ public class SmartApplicationTest {
 
     @Test
     public void pipeLineWithoutAppStartsNothing() {
-        MicroContext.a(null);
+        MicroContext.setApplication(null);
         ShadowLog.clear();
         new StatPipeLine().run();
         assertTrue(ShadowLog.getLogsForTag("ApmClient").isEmpty());

@@ -12,22 +12,22 @@ public final class MicroContext {
     private MicroContext() {
     }
 
-    public static void a(Application app) {
+    public static void setApplication(Application app) {
         application = app;
     }
 
-    public static Application b() {
+    public static Application getApplication() {
         return application;
     }
 
-    public static MicroContext c() {
+    public static MicroContext getInstance() {
         return INSTANCE;
     }
 
     /**
      * True when an app is kept and this is its main process.
      */
-    public boolean m() {
+    public boolean isMainProcess() {
         return application != null && application.getPackageName().equals(Application.getProcessName());
     }
 }

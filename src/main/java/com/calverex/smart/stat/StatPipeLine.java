@@ -29,8 +29,8 @@ public class StatPipeLine extends AbstractPipeLineRunnable {
         NoOp.invoke();
         // APM setup depends on this check: when it is false, ApmClient.a is never called and this
         // pipeline step initializes nothing.
-        if (MicroContext.c().m()) {
-            ApmClient.a(MicroContext.b());
+        if (MicroContext.getInstance().isMainProcess()) {
+            ApmClient.a(MicroContext.getApplication());
         }
     }
 }
