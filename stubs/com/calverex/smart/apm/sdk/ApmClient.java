@@ -10,7 +10,7 @@ public final class ApmClient {
     private ApmClient() {
     }
 
-    public static void a(Application application) {
+    public static void init(Application application) {
         Log.i("ApmClient", "start " + application.getPackageName());
     }
 }

@@ -27,10 +27,10 @@ public class StatPipeLine extends AbstractPipeLineRunnable {
         NoOp.invoke();
         NoOp.invoke();
         NoOp.invoke();
-        // APM setup depends on this check: when it is false, ApmClient.a is never called and this
-        // pipeline step initializes nothing.
+        // APM setup depends on this check: when it is false, ApmClient.init is never called and
+        // this pipeline step initializes nothing.
         if (MicroContext.getInstance().isMainProcess()) {
-            ApmClient.a(MicroContext.getApplication());
+            ApmClient.init(MicroContext.getApplication());
         }
     }
 }
