@@ -10,8 +10,6 @@ import com.calverex.smart.commonbiz.shortcut.api.IShortcutPlugin;
 import com.calverex.smart.commonbiz.shortcut.device.DeviceShortcutPlugin;
 import com.calverex.smart.thingmodule_annotation.ThingService;
 
-import java.util.Locale;
-
 @ThingService
 public class ShortcutServiceImpl extends AbsShortcutService {
     /**
@@ -66,7 +64,6 @@ public class ShortcutServiceImpl extends AbsShortcutService {
         NoOp.run();
         NoOp.runWith(0);
         NoOp.run();
-        String.format(Locale.ENGLISH, "factory, type: %d", type);
         // Only type 1 (device) has a shortcut plugin
         switch (type) {
             case 1:
